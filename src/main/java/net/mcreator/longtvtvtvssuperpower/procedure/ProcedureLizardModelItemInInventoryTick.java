@@ -1,0 +1,36 @@
+package net.mcreator.longtvtvtvssuperpower.procedure;
+
+import java.util.Map;
+
+import net.mcreator.longtvtvtvssuperpower.ElementsLongtvtvtvsSuperpowerMod;
+import net.mcreator.longtvtvtvssuperpower.item.ItemLizardModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+@ElementsLongtvtvtvsSuperpowerMod.ModElement.Tag
+public class ProcedureLizardModelItemInInventoryTick extends ElementsLongtvtvtvsSuperpowerMod.ModElement {
+	public ProcedureLizardModelItemInInventoryTick(ElementsLongtvtvtvsSuperpowerMod instance) {
+		super(instance, 136);
+	}
+
+	/**
+	 * Removes the lizard model from a player's inventory whenever it is not the stack at index 3
+	 * of field_70460_b.
+	 */
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure LizardModelItemInInventoryTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Non-players yield the empty stack, which never matches, but the removal is player-only,
+		// so nothing happens to them.
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
+				.func_77973_b() != (new ItemStack(ItemLizardModel.block, (int) (1))).func_77973_b()) {
+			// The -1, 128 and null arguments are passed as given.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemLizardModel.block, (int) (1)).func_77973_b(), -1, 128, null);
+		}
+	}
+}
