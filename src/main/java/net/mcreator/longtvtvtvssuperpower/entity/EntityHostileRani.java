@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import net.mcreator.longtvtvtvssuperpower.ElementsLongtvtvtvsSuperpowerMod;
 import net.mcreator.longtvtvtvssuperpower.procedure.ProcedureHostileRaniEntityDies;
-import net.mcreator.longtvtvtvssuperpower.procedure.ProcedureRaniHostileEntityTick;
+import net.mcreator.longtvtvtvssuperpower.procedure.ProcedureHostileRaniOnEntityTickUpdate;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -190,7 +190,7 @@ public class EntityHostileRani extends ElementsLongtvtvtvsSuperpowerMod.ModEleme
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
-				ProcedureRaniHostileEntityTick.executeProcedure($_dependencies);
+				ProcedureHostileRaniOnEntityTickUpdate.executeProcedure($_dependencies);
 			}
 		}
 

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.12.2, client): an entity model. Rendering is not rebuilt.
+package net.minecraft.client.model;
+
+import net.minecraft.entity.Entity;
+
+public abstract class ModelBase {
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+			float scale) {
+	}
+
+	/** Poses the parts: limb swing and its amount, age, head yaw and pitch in degrees, scale. */
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,
+			Entity entity) {
+	}
+}

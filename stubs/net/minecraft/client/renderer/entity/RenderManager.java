@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.12.2, client): the client's renderers by entity class, made when it starts.
+package net.minecraft.client.renderer.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+public class RenderManager {
+	public final Map<Class<? extends Entity>, Render<? extends Entity>> field_78729_o = new LinkedHashMap<>();
+
+	public RenderManager() {
+		RenderingRegistry.loadEntityRenderers(this, field_78729_o);
+	}
+}
