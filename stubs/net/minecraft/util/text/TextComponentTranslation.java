@@ -7,9 +7,4 @@ public class TextComponentTranslation implements ITextComponent {
 	public TextComponentTranslation(String translationKey) {
 		this.key = translationKey;
 	}
-
-	@Override
-	public String func_150260_c() {
-		return key;
-	}
 }
