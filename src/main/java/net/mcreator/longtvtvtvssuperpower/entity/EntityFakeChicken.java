@@ -57,8 +57,8 @@ public class EntityFakeChicken extends ElementsLongtvtvtvsSuperpowerMod.ModEleme
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))};
-		// Spawn weight 2, in groups of exactly 1. It is registered as CREATURE, so it spawns and
-		// counts like a passive animal even though the class extends EntityMob.
+		// Spawn weight 2, in groups of exactly 1. It is registered as CREATURE, so it spawns in
+		// the passive animals' pass even though the class extends EntityMob.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 

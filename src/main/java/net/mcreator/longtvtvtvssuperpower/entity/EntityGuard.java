@@ -96,8 +96,7 @@ public class EntityGuard extends ElementsLongtvtvtvsSuperpowerMod.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.25, false));
 			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			// Retaliation (3) outranks the player search (5), so a guard turns on whoever hurt it
-			// first. With false for sight checks, it can target players it has no line of sight
-			// to.
+			// first. With false, it calls no other guards to help.
 			field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));

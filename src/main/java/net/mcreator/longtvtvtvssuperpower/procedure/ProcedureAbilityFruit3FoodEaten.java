@@ -31,7 +31,7 @@ public class ProcedureAbilityFruit3FoodEaten extends ElementsLongtvtvtvsSuperpow
 			// Only a server-side world with a running server issues the command, so it never runs
 			// on the client copy.
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// The sender acts as the eater, so @s resolves to it. Unlike the other fruits
+				// The sender acts as the eater, so @s resolves to it. Unlike fruits 0 to 2
 				// there is no tag filter, so the command runs every time, whatever the eater's
 				// tags.
 				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
