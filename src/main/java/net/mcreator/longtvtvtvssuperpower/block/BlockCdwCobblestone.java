@@ -1,7 +1,5 @@
 package net.mcreator.longtvtvtvssuperpower.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.longtvtvtvssuperpower.ElementsLongtvtvtvsSuperpowerMod;
 import net.mcreator.longtvtvtvssuperpower.creativetab.TabLongtvtvtvsSuperpowerTab;
 import net.minecraft.block.Block;
@@ -30,10 +28,10 @@ public class BlockCdwCobblestone extends ElementsLongtvtvtvsSuperpowerMod.ModEle
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("cdw_cobblestone"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("cdw_cobblestone"));
 		// Kept inside a supplier so block is read only after the block above is registered and
 		// this holder is filled.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class TabLongtvtvtvsSuperpowerTab extends ElementsLongtvtvtvsSuperpowerMo
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAwakGemCarved.block, (int) (1));
+				return new ItemStack(ItemAwakGemCarved.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

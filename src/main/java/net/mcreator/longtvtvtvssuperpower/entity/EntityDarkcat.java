@@ -86,7 +86,7 @@ public class EntityDarkcat extends ElementsLongtvtvtvsSuperpowerMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.8 is the shadow size, matching the 0.8 width set in EntityCustom.
-			return new RenderLiving(renderManager, new EntityDarkcat.Modeloddcat(), (float) 0.8) {
+			return new RenderLiving(renderManager, new EntityDarkcat.Modeloddcat(), 0.8f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("longtvtvtvs_superpower:textures/darkcat.png");
 				}
@@ -97,7 +97,7 @@ public class EntityDarkcat extends ElementsLongtvtvtvsSuperpowerMod.ModElement {
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.8, (float) 1);
+			func_70105_a(0.8f, 1f);
 			field_70728_aV = 35;
 			field_70178_ae = false;
 			func_94061_f(false);
@@ -108,7 +108,7 @@ public class EntityDarkcat extends ElementsLongtvtvtvsSuperpowerMod.ModElement {
 			super.func_184651_r();
 			// The first argument orders tasks, with 1 the highest. Melee pursuit at 1 therefore
 			// preempts wandering and looking, and swimming at 6 ranks last.
-			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 2.2, false));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 2.2, false));
 			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -121,19 +121,19 @@ public class EntityDarkcat extends ElementsLongtvtvtvsSuperpowerMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBlackbloodball.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBlackbloodball.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -187,30 +187,30 @@ public class EntityDarkcat extends ElementsLongtvtvtvsSuperpowerMod.ModElement {
 			// The ears are separate roots, not children of head, so they do not follow any
 			// rotation applied to head.
 			RightEar = new ModelRenderer(this, 54, 0);
-			RightEar.func_78793_a((float) -2.0F, 13.0F, (float) -2.5F);
-			RightEar.func_78790_a((float) -1.0F, (float) -2.0F, (float) -0.5F, 2, 2, 1, 0.0F);
+			RightEar.func_78793_a(-2.0F, 13.0F, -2.5F);
+			RightEar.func_78790_a(-1.0F, -2.0F, -0.5F, 2, 2, 1, 0.0F);
 			LeftEar = new ModelRenderer(this, 48, 0);
-			LeftEar.func_78793_a((float) 2.0F, 13.0F, (float) -2.5F);
-			LeftEar.func_78790_a((float) -1.0F, (float) -2.0F, (float) -0.5F, 2, 2, 1, 0.0F);
+			LeftEar.func_78793_a(2.0F, 13.0F, -2.5F);
+			LeftEar.func_78790_a(-1.0F, -2.0F, -0.5F, 2, 2, 1, 0.0F);
 			this.head = new ModelRenderer(this, 24, 0);
-			this.head.func_78793_a((float) 0.0F, 13.0F, (float) 0.0F);
-			this.head.func_78790_a((float) -4.0F, (float) 0.0F, (float) -4.0F, 8, 8, 8, 0.0F);
+			this.head.func_78793_a(0.0F, 13.0F, 0.0F);
+			this.head.func_78790_a(-4.0F, 0.0F, -4.0F, 8, 8, 8, 0.0F);
 			// -0.0017453292 rad is -0.1 degrees, a turn too small to notice.
-			setRotateAngle(head, (float) 0.0F, (float) -0.0017453292F, (float) 0.0F);
+			setRotateAngle(head, 0.0F, -0.0017453292F, 0.0F);
 			// All four legs use texture offset 0,0, so they share one region of the texture.
 			// Pivots at y 20 with 4-high boxes reach y 24, the model's ground line.
 			this.Leftlegfront = new ModelRenderer(this, 0, 0);
-			this.Leftlegfront.func_78793_a((float) 2.0F, 20.0F, (float) -2.0F);
-			this.Leftlegfront.func_78790_a((float) -1.0F, (float) 0.0F, (float) -1.0F, 2, 4, 2, 0.0F);
+			this.Leftlegfront.func_78793_a(2.0F, 20.0F, -2.0F);
+			this.Leftlegfront.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 4, 2, 0.0F);
 			this.Rightlegback = new ModelRenderer(this, 0, 0);
-			this.Rightlegback.func_78793_a((float) -2.0F, 20.0F, (float) 2.0F);
-			this.Rightlegback.func_78790_a((float) -1.0F, (float) 0.0F, (float) -1.0F, 2, 4, 2, 0.0F);
+			this.Rightlegback.func_78793_a(-2.0F, 20.0F, 2.0F);
+			this.Rightlegback.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 4, 2, 0.0F);
 			this.Leftlegback = new ModelRenderer(this, 0, 0);
-			this.Leftlegback.func_78793_a((float) 2.0F, 20.0F, (float) 2.0F);
-			this.Leftlegback.func_78790_a((float) -1.0F, (float) 0.0F, (float) -1.0F, 2, 4, 2, 0.0F);
+			this.Leftlegback.func_78793_a(2.0F, 20.0F, 2.0F);
+			this.Leftlegback.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 4, 2, 0.0F);
 			this.Rightlegfront = new ModelRenderer(this, 0, 0);
-			this.Rightlegfront.func_78793_a((float) -2.0F, 20.0F, (float) -2.0F);
-			this.Rightlegfront.func_78790_a((float) -1.0F, (float) 0.0F, (float) -1.0F, 2, 4, 2, 0.0F);
+			this.Rightlegfront.func_78793_a(-2.0F, 20.0F, -2.0F);
+			this.Rightlegfront.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 4, 2, 0.0F);
 		}
 
 		@Override
@@ -232,10 +232,10 @@ public class EntityDarkcat extends ElementsLongtvtvtvsSuperpowerMod.ModElement {
 			// Both left legs get the negated value of the right legs, so legs on one side swing
 			// together and the two sides swing opposite. f1 scales the swing, so at f1 = 0 all
 			// four legs rest at 0.
-			this.Leftlegback.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.Rightlegback.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.Leftlegfront.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.Rightlegfront.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.Leftlegback.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Rightlegback.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Leftlegfront.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Rightlegfront.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {

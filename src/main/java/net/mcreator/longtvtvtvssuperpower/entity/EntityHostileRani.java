@@ -132,19 +132,19 @@ public class EntityHostileRani extends ElementsLongtvtvtvsSuperpowerMod.ModEleme
 		public SoundEvent func_184639_G() {
 			// Looked up by name in the sound registry. An unregistered name gives null, and null
 			// plays nothing.
-			net.minecraft.util.SoundEvent ret = (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			net.minecraft.util.SoundEvent ret = net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new net.minecraft.util.ResourceLocation("entity.wither.ambient"));
 			return ret != null ? ret : null;
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			net.minecraft.util.SoundEvent ret = (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			net.minecraft.util.SoundEvent ret = net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new net.minecraft.util.ResourceLocation("entity.wither.hurt"));
 			return ret != null ? ret : null;
 		}
 
 		public SoundEvent func_184615_bR() {
-			net.minecraft.util.SoundEvent ret = (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			net.minecraft.util.SoundEvent ret = net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new net.minecraft.util.ResourceLocation("entity.wither.death"));
 			return ret != null ? ret : null;
 		}

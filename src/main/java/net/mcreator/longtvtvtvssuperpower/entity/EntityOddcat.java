@@ -115,23 +115,23 @@ public class EntityOddcat extends ElementsLongtvtvtvsSuperpowerMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count of 1 does not decide how many drop.
-			return new ItemStack(ItemOddcatFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemOddcatFlesh.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			net.minecraft.util.SoundEvent ret = (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			net.minecraft.util.SoundEvent ret = net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 			return ret != null ? ret : null;
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			net.minecraft.util.SoundEvent ret = (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			net.minecraft.util.SoundEvent ret = net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 			return ret != null ? ret : null;
 		}
 
 		public SoundEvent func_184615_bR() {
-			net.minecraft.util.SoundEvent ret = (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			net.minecraft.util.SoundEvent ret = net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 			return ret != null ? ret : null;
 		}

@@ -27,10 +27,10 @@ public class ProcedureAntModelItemInInventoryTick extends ElementsLongtvtvtvsSup
 		// Non-players compare the empty stack, which never matches, but the removal below is
 		// player-only, so they are untouched.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() != (new ItemStack(ItemAntModel.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() != (new ItemStack(ItemAntModel.block, 1)).func_77973_b()) {
 			// The -1, 128 and null arguments are passed as given.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAntModel.block, (int) (1)).func_77973_b(), -1, 128,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAntModel.block, 1).func_77973_b(), -1, 128,
 						null);
 		}
 	}

@@ -40,7 +40,7 @@ public class ProcedureHostileRaniEntityDies extends ElementsLongtvtvtvsSuperpowe
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAwakGemCarved.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAwakGemCarved.block, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

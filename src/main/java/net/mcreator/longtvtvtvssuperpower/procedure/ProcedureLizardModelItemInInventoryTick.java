@@ -27,10 +27,10 @@ public class ProcedureLizardModelItemInInventoryTick extends ElementsLongtvtvtvs
 		// Non-players yield the empty stack, which never matches, but the removal is player-only,
 		// so nothing happens to them.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() != (new ItemStack(ItemLizardModel.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() != (new ItemStack(ItemLizardModel.block, 1)).func_77973_b()) {
 			// The -1, 128 and null arguments are passed as given.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemLizardModel.block, (int) (1)).func_77973_b(), -1, 128, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemLizardModel.block, 1).func_77973_b(), -1, 128, null);
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeBlackbloodstealingotR extends ElementsLongtvtvtvsSuperpowerMo
 	public void init(FMLInitializationEvent event) {
 		// One stone mask smelts into one ingot with 1 experience. This runs in init, after the
 		// registry has filled both item holders.
-		GameRegistry.addSmelting(new ItemStack(ItemStonemask.block, (int) (1)),
-				new ItemStack(ItemBlackbloodstealingot.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(ItemStonemask.block, 1),
+				new ItemStack(ItemBlackbloodstealingot.block, 1), 1f);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeBlackbloodsteelR1 extends ElementsLongtvtvtvsSuperpowerMod.Mo
 	public void init(FMLInitializationEvent event) {
 		// A second furnace route to the same ingot as RecipeBlackbloodstealingotR, starting from
 		// the unfired item, with 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemBlackbloodstealUnfired.block, (int) (1)),
-				new ItemStack(ItemBlackbloodstealingot.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(ItemBlackbloodstealUnfired.block, 1),
+				new ItemStack(ItemBlackbloodstealingot.block, 1), 1f);
 	}
 }

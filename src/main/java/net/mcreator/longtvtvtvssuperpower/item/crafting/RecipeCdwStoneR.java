@@ -17,6 +17,6 @@ public class RecipeCdwStoneR extends ElementsLongtvtvtvsSuperpowerMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Smelting one cdw cobblestone gives one cdw stone and 1.0 experience. This runs in init,
 		// after both block holders are filled.
-		GameRegistry.addSmelting(new ItemStack(BlockCdwCobblestone.block, (int) (1)), new ItemStack(BlockCdwstone.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(BlockCdwCobblestone.block, 1), new ItemStack(BlockCdwstone.block, 1), 1f);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeOddcatFleshCookedR extends ElementsLongtvtvtvsSuperpowerMod.M
 	public void init(FMLInitializationEvent event) {
 		// One raw flesh smelts into one cooked flesh with 1 experience. This runs in init because
 		// both holders are filled only after registration.
-		GameRegistry.addSmelting(new ItemStack(ItemOddcatFlesh.block, (int) (1)),
-				new ItemStack(ItemOddcatFleshCooked.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(ItemOddcatFlesh.block, 1),
+				new ItemStack(ItemOddcatFleshCooked.block, 1), 1f);
 	}
 }
