@@ -21,7 +21,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -121,7 +120,7 @@ public class EntityDarkcat extends ElementsLongtvtvtvsSuperpowerMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBlackbloodball.block, 1).func_77973_b();
+			return ItemBlackbloodball.block;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -115,7 +114,7 @@ public class EntityDiffenceZombie extends ElementsLongtvtvtvsSuperpowerMod.ModEl
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemZombieFlesh.block, 1).func_77973_b();
+			return ItemZombieFlesh.block;
 		}
 
 		@Override

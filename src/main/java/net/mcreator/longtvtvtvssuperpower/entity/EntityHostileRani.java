@@ -132,21 +132,15 @@ public class EntityHostileRani extends ElementsLongtvtvtvsSuperpowerMod.ModEleme
 		public SoundEvent func_184639_G() {
 			// Looked up by name in the sound registry. An unregistered name gives null, and null
 			// plays nothing.
-			net.minecraft.util.SoundEvent ret = net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new net.minecraft.util.ResourceLocation("entity.wither.ambient"));
-			return ret != null ? ret : null;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			net.minecraft.util.SoundEvent ret = net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new net.minecraft.util.ResourceLocation("entity.wither.hurt"));
-			return ret != null ? ret : null;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			net.minecraft.util.SoundEvent ret = net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new net.minecraft.util.ResourceLocation("entity.wither.death"));
-			return ret != null ? ret : null;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 
 		@Override
@@ -164,7 +158,6 @@ public class EntityHostileRani extends ElementsLongtvtvtvsSuperpowerMod.ModEleme
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

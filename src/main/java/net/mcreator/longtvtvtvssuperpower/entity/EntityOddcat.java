@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -114,26 +113,20 @@ public class EntityOddcat extends ElementsLongtvtvtvsSuperpowerMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the item is returned, so the stack count of 1 does not decide how many drop.
-			return new ItemStack(ItemOddcatFlesh.block, 1).func_77973_b();
+			// Only the item is returned; how many drop is not decided here.
+			return ItemOddcatFlesh.block;
 		}
 
 		public SoundEvent func_184639_G() {
-			net.minecraft.util.SoundEvent ret = net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
-			return ret != null ? ret : null;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			net.minecraft.util.SoundEvent ret = net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
-			return ret != null ? ret : null;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			net.minecraft.util.SoundEvent ret = net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
-			return ret != null ? ret : null;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -74,9 +74,6 @@ public class ItemBloodball extends ElementsLongtvtvtvsSuperpowerMod.ModElement {
 			// The base food handling runs first, then the eater is handed to the procedure under
 			// the key "entity".
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

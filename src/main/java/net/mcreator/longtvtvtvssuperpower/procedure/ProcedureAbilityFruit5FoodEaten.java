@@ -21,7 +21,7 @@ public class ProcedureAbilityFruit5FoodEaten extends ElementsLongtvtvtvsSuperpow
 	 * "entity" entry is logged to stderr and ends the call; a value that is not an Entity fails
 	 * the cast.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure AbilityFruit5FoodEaten!");
 			return;

@@ -20,7 +20,7 @@ public class ProcedureAbilityFruit6FoodEaten extends ElementsLongtvtvtvsSuperpow
 	 * Gives the eater the snake power through a server command run as that entity. A missing
 	 * "entity" entry only prints to stderr; a non-Entity value fails the cast below.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure AbilityFruit6FoodEaten!");
 			return;

@@ -20,7 +20,7 @@ public class ProcedureAbilityFruit7FoodEaten extends ElementsLongtvtvtvsSuperpow
 	 * Gives the eater the fruit_thunder power by sending a command as that entity. Without an
 	 * "entity" entry it prints to stderr and returns; a non-Entity value throws on the cast.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure AbilityFruit7FoodEaten!");
 			return;

@@ -18,7 +18,7 @@ public class ProcedureAntModelItemInInventoryTick extends ElementsLongtvtvtvsSup
 	 * Removes the ant model from a player's inventory whenever it is not the stack at index 3 of
 	 * field_70460_b.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure AntModelItemInInventoryTick!");
 			return;
@@ -27,11 +27,10 @@ public class ProcedureAntModelItemInInventoryTick extends ElementsLongtvtvtvsSup
 		// Non-players compare the empty stack, which never matches, but the removal below is
 		// player-only, so they are untouched.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() != (new ItemStack(ItemAntModel.block, 1)).func_77973_b()) {
-			// The -1, 128 and null arguments are passed as given.
+				.func_77973_b() != ItemAntModel.block) {
+			// -1 matches any metadata, 128 is the most removed per call, and null ignores tags.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAntModel.block, 1).func_77973_b(), -1, 128,
-						null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemAntModel.block, -1, 128, null);
 		}
 	}
 }

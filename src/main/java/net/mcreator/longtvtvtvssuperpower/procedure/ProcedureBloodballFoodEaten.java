@@ -20,7 +20,7 @@ public class ProcedureBloodballFoodEaten extends ElementsLongtvtvtvsSuperpowerMo
 	 * Sends four separate superpowerxp commands, each giving 500 to the entity if it matches that
 	 * command's tags. A missing "entity" entry is logged and nothing is sent.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure BloodballFoodEaten!");
 			return;

@@ -21,7 +21,7 @@ public class ProcedureGuardOnEntityTickUpdate extends ElementsLongtvtvtvsSuperpo
 	 * the power is already held, so the command goes out on every call. A missing "entity" entry
 	 * is logged and the call returns.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure GuardOnEntityTickUpdate!");
 			return;

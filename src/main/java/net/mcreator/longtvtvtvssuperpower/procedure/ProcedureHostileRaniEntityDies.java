@@ -18,7 +18,7 @@ public class ProcedureHostileRaniEntityDies extends ElementsLongtvtvtvsSuperpowe
 	 * The boss's reward: drops one carved gem at x, y, z, as the rani itself drops no item. Each
 	 * missing dependency is logged to stderr and ends the call; a remote world drops nothing.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure HostileRaniEntityDies!");
 			return;

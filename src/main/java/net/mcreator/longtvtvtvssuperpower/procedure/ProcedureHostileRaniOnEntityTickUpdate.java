@@ -20,7 +20,7 @@ public class ProcedureHostileRaniOnEntityTickUpdate extends ElementsLongtvtvtvsS
 	 * Gives the demon power through a command run as this entity on each call. A missing "entity"
 	 * entry is logged to stderr and the call returns.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure HostileRaniOnEntityTickUpdate!");
 			return;

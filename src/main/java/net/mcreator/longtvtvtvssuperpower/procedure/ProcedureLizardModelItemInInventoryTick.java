@@ -18,7 +18,7 @@ public class ProcedureLizardModelItemInInventoryTick extends ElementsLongtvtvtvs
 	 * Removes the lizard model from a player's inventory whenever it is not the stack at index 3
 	 * of field_70460_b.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure LizardModelItemInInventoryTick!");
 			return;
@@ -27,10 +27,10 @@ public class ProcedureLizardModelItemInInventoryTick extends ElementsLongtvtvtvs
 		// Non-players yield the empty stack, which never matches, but the removal is player-only,
 		// so nothing happens to them.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() != (new ItemStack(ItemLizardModel.block, 1)).func_77973_b()) {
-			// The -1, 128 and null arguments are passed as given.
+				.func_77973_b() != ItemLizardModel.block) {
+			// -1 matches any metadata, 128 is the most removed per call, and null ignores tags.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemLizardModel.block, 1).func_77973_b(), -1, 128, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLizardModel.block, -1, 128, null);
 		}
 	}
 }

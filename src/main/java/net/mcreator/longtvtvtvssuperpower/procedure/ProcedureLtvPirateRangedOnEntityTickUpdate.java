@@ -20,7 +20,7 @@ public class ProcedureLtvPirateRangedOnEntityTickUpdate extends ElementsLongtvtv
 	 * Sends the rangedpirate superpower command as the ticking entity on every call, with no check
 	 * for a power it already has. A missing "entity" entry is logged and ends the call.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure LtvPirateRangedOnEntityTickUpdate!");
 			return;

@@ -20,7 +20,7 @@ public class ProcedureMeatballFoodEaten extends ElementsLongtvtvtvsSuperpowerMod
 	 * Gives the eater the amongus power by running a server command as that entity. A missing
 	 * "entity" entry is logged to stderr and nothing is sent; a non-Entity value fails the cast.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MeatballFoodEaten!");
 			return;
